@@ -1,0 +1,5 @@
+// Stand-in for the notify framework.
+package com.xiaomai.notify.model;
+
+public class NotifyEntity {
+}
